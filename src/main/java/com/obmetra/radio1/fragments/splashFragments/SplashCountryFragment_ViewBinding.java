@@ -1,0 +1,37 @@
+package com.obmetra.radio1.fragments.splashFragments;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.obmetra.mainlibrary.views.Stateslayoutview;
+import com.obmetra.radio1.R;
+
+/**
+ * Binds stateLayout and recyclerView from the root view. A missing id or a view of another type
+ * throws in the constructor.
+ */
+public final class SplashCountryFragment_ViewBinding implements Unbinder {
+  private SplashCountryFragment target;
+
+  public SplashCountryFragment_ViewBinding(SplashCountryFragment target, View source) {
+    this.target = target;
+
+    target.stateLayout = Utils.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", Stateslayoutview.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SplashCountryFragment target = this.target;
+    // Unbinding a second time throws instead of silently passing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.stateLayout = null;
+    target.recyclerView = null;
+  }
+}

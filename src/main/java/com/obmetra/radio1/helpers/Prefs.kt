@@ -1,0 +1,32 @@
+package com.obmetra.radio1.helpers
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Environment
+
+import androidx.preference.PreferenceManager
+
+class Prefs {
+    companion object {
+
+        var LoadImage_Tag = "load_images"
+        var Store_Path_Tag = "store_path"
+
+        fun getPrefs(context: Context): SharedPreferences {
+            return PreferenceManager.getDefaultSharedPreferences(context)
+        }
+
+        /**
+         * Returns true when the setting has never been saved.
+         */
+        fun IsLoadImage(context: Context): Boolean = getPrefs(context).getBoolean(LoadImage_Tag, true)
+
+        fun getStorePath(context: Context): String  {
+            // Used only when no path is saved: Recordings under the external storage root.
+            var ret = Environment.getExternalStorageDirectory().path + "/Recordings"
+
+            return getPrefs(context).getString(Store_Path_Tag, ret) ?: ""
+        }
+
+    }
+}

@@ -11,6 +11,7 @@ class Prefs {
 
         var LoadImage_Tag = "load_images"
         var Store_Path_Tag = "store_path"
+        var Directory_Url_Tag = "directory_url"
 
         fun getPrefs(context: Context): SharedPreferences {
             return PreferenceManager.getDefaultSharedPreferences(context)
@@ -27,6 +28,13 @@ class Prefs {
 
             return getPrefs(context).getString(Store_Path_Tag, ret) ?: ""
         }
+
+    
+        /**
+         * The station directory's base URL; the public directory unless the setting points elsewhere.
+         */
+        fun getDirectoryUrl(context: Context): String =
+            getPrefs(context).getString(Directory_Url_Tag, "https://de1.api.radio-browser.info/") ?: ""
 
     }
 }

@@ -1,0 +1,11 @@
+package com.obmetra.radio1.di.component;
+
+import com.obmetra.radio1.di.module.RadioFragmentModule;
+import com.obmetra.radio1.fragments.bottomSheetFragments.CountriesFragment;
+
+import dagger.Component;
+
+@Component(modules = RadioFragmentModule.class)
+public interface CountriesComponent {
+  void inject(CountriesFragment countriesFragment);
+}

@@ -1,0 +1,6 @@
+package com.obmetra.radio1.di.module
+
+import dagger.Module
+
+@Module
+class HistoryModule

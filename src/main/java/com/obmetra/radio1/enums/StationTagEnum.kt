@@ -1,0 +1,5 @@
+package com.obmetra.radio1.enums
+
+enum class StationTagEnum {
+    COUNTRY, TAG, STATE, LANGUAGE, QUERY
+}

@@ -2,15 +2,33 @@ package com.obmetra.radio1.activities
 
 import android.os.Bundle
 
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.obmetra.mainlibrary.SupportViews.RecyclerViewDecoration.GridDividerDecoration
+import com.obmetra.mainlibrary.enums.LayoutStatesEnum
+import com.obmetra.mainlibrary.listeners.OnRefreshLayoutListener
+import com.obmetra.mainlibrary.views.Stateslayoutview
 import com.obmetra.radio1.R
+import com.obmetra.radio1.adapters.StationsRecyclerViewAdapter
+import com.obmetra.radio1.data.entities.Stations
+import com.obmetra.radio1.di.component.DaggerStationsListComponent
+import com.obmetra.radio1.di.module.RadioModule
 import com.obmetra.radio1.di.ui.RadioContract
 import com.obmetra.radio1.di.ui.RadioPresenter
+import com.obmetra.radio1.enums.StationsFilters
 
 import javax.inject.Inject
 
+/**
+ * Every station of the filter MainActivity passes in its two extras.
+ */
 class StationsListActivity : BaseActivity(), RadioContract.View {
     @Inject
     lateinit var presenter: RadioPresenter
+
+    lateinit var stateLayout: Stateslayoutview
+    lateinit var recyclerView: RecyclerView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -19,6 +37,46 @@ class StationsListActivity : BaseActivity(), RadioContract.View {
 
     override fun onBaseCreate(savedInstanceState: Bundle?) {
         setContentView(R.layout.station_list_layout)
+        stateLayout = findViewById(R.id.stateLayout)
+        recyclerView = findViewById(R.id.recyclerView)
+        recyclerView.layoutManager = LinearLayoutManager(this)
+        recyclerView.addItemDecoration(GridDividerDecoration(this))
+        DaggerStationsListComponent.builder().radioModule(RadioModule(this)).build().inject(this)
+        presenter.attachView(this)
+        presenter.subscribe()
+        stateLayout.setOnRefreshLayoutListener(object : OnRefreshLayoutListener {
+            override fun onRequestPermission() {}
+            override fun onRefresh() {
+                requestData()
+            }
+        })
+        requestData()
+    }
+
+    private fun requestData() {
+        val filter = intent.getSerializableExtra(StationsFiler_Tag) as StationsFilters
+        presenter.loadStationsList(filter, intent.getStringExtra(StationsFiler_Value_Tag) ?: "")
+    }
+
+    override fun onDestroy() {
+        presenter.unsubscribe()
+        super.onDestroy()
+    }
+
+    override fun showProgress(show: Boolean) {
+        stateLayout.FlipLayout(if (show) LayoutStatesEnum.Waitinglayout else LayoutStatesEnum.SuccessLayout)
+    }
+
+    override fun showLoadErrorMessage(visible: Boolean) {
+        stateLayout.FlipLayout(if (visible) LayoutStatesEnum.Noconnectionlayout else LayoutStatesEnum.SuccessLayout)
+    }
+
+    override fun showEmptyView(visible: Boolean) {
+        stateLayout.FlipLayout(if (visible) LayoutStatesEnum.Nodatalayout else LayoutStatesEnum.SuccessLayout)
+    }
+
+    override fun onLoadStationsListOk(stationsList: List<Stations>) {
+        recyclerView.adapter = StationsRecyclerViewAdapter(this, stationsList)
     }
 
     companion object {

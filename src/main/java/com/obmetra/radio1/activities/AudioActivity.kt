@@ -3,6 +3,7 @@ package com.obmetra.radio1.activities
 import android.os.Bundle
 
 import com.obmetra.radio1.R
+import com.obmetra.radio1.fragments.mainFragments.AudioFragment
 
 class AudioActivity : BaseActivity() {
 
@@ -13,5 +14,7 @@ class AudioActivity : BaseActivity() {
 
     override fun onBaseCreate(savedInstanceState: Bundle?) {
         setContentView(R.layout.audios_layout)
+        if (savedInstanceState == null)
+            supportFragmentManager.beginTransaction().add(R.id.fragment_container, AudioFragment()).commitNow()
     }
 }

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.obmetra.radio1.R
 
 import java.io.File
+import java.io.RandomAccessFile
 
 /**
  * Edits the audio file of the ACTION_EDIT uri: start and end markers over its bytes, and the part
@@ -24,13 +25,13 @@ class EditSoundActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.editsound_layout)
-        val bytes = File(intent.data!!.path!!).readBytes()
+        val source = File(intent.data!!.path!!)
         findViewById<TextView>(R.id.textViewTitle).text = intent.data!!.lastPathSegment
         val start = findViewById<SeekBar>(R.id.startmarker)
         val end = findViewById<SeekBar>(R.id.endmarker)
-        start.max = bytes.size
-        end.max = bytes.size
-        end.progress = bytes.size
+        start.max = source.length().toInt()
+        end.max = start.max
+        end.progress = end.max
         val type = findViewById<Spinner>(R.id.ringtone_type)
         type.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item,
             typeLabels.map { getString(it) })
@@ -43,7 +44,9 @@ class EditSoundActivity : AppCompatActivity() {
             val (from, to) = listOf(start.progress, end.progress).sorted()
             val file = File(intent.getStringExtra(clipSavePath_Tag), "${types[type.selectedItemPosition]}/$name.mp3")
             file.parentFile!!.mkdirs()
-            file.writeBytes(bytes.copyOfRange(from, to))
+            RandomAccessFile(source, "r").use { input ->
+                file.writeBytes(ByteArray(to - from).also { input.seek(from.toLong()); input.readFully(it) })
+            }
             Toast.makeText(this, R.string.save_success_message, Toast.LENGTH_SHORT).show()
             finish()
         }

@@ -5,15 +5,22 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.obmetra.radio1.R
 import com.obmetra.radio1.data.entities.Stations
+import com.obmetra.radio1.data.orm.AppDatabase
 import com.obmetra.radio1.databinding.StationsRecyclerviewItemBinding
+import com.obmetra.radio1.dialogs.AlarmFetchUrlDialog
 import com.obmetra.radio1.viewholders.StationsViewHolder
 
-class StationsRecyclerViewAdapter(private val context: Context, private val stations: List<Stations>) :
+/**
+ * Station rows. onFavoriteChanged runs after the favourite toggle has stored or removed a station.
+ */
+class StationsRecyclerViewAdapter(private val context: Context, private val stations: List<Stations>,
+    private val onFavoriteChanged: () -> Unit = {}) :
     RecyclerView.Adapter<StationsViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StationsViewHolder {
@@ -28,6 +35,16 @@ class StationsRecyclerViewAdapter(private val context: Context, private val stat
         val binding = holder.binding as StationsRecyclerviewItemBinding
         binding.buttonMore.setOnClickListener {
             binding.layoutDetails.visibility = if (binding.buttonMore.isChecked) View.VISIBLE else View.GONE
+        }
+        binding.favoriteBtn.setOnClickListener {
+            val dao = AppDatabase.INSTANCE!!.stationDao()
+            if (binding.favoriteBtn.isChecked) dao.insertFavorite(station) else dao.deleteFavorite(station.realId)
+            // Binding again shows or hides the star.
+            holder.bind(station)
+            onFavoriteChanged()
+        }
+        binding.buttonSetTimer.setOnClickListener {
+            AlarmFetchUrlDialog.newInstance(station).show((context as AppCompatActivity).supportFragmentManager, "AlarmFetchUrlDialog")
         }
     }
 

@@ -117,13 +117,14 @@ public class BindingUtils {
 
 	/**
 	 * Unlike setFavorite, this hides the toggle for an unstored station, a missing database or a
-	 * failure. A stored station is only checked, and its visibility is left as it was.
+	 * failure. A stored station shows it checked.
 	 */
 	public static void setFavoriteView(ToggleButton view, String stationID) {
 		try {
 			AppDatabase db = AppDatabase.Companion.getINSTANCE();
 			if(db!=null){
 				if (db.stationDao().countStationDB(stationID) > 0) {
+					view.setVisibility(View.VISIBLE);
 					view.setChecked(true);
 				}else{
 					view.setVisibility(View.GONE);

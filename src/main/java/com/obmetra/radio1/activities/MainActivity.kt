@@ -328,6 +328,7 @@ lateinit var resultTextView : TextView
         searchView.setSubmitOnClick(true)
         searchView.setOnQueryTextListener(object : MaterialSearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
+                RxBus.publish(MessageEvent("Splash_Station_Query_Action_Tag", query))
                 return false
             }
 

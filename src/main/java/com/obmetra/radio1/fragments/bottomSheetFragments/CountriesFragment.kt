@@ -1,28 +1,23 @@
 package com.obmetra.radio1.fragments.bottomSheetFragments
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-
-import androidx.fragment.app.FragmentManager
-
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.obmetra.radio1.R
-import com.obmetra.radio1.di.ui.RadioContract
-import com.obmetra.radio1.di.ui.RadioPresenter
+import com.obmetra.radio1.data.entities.Countries
+import com.obmetra.radio1.di.component.DaggerCountriesComponent
+import com.obmetra.radio1.di.module.RadioFragmentModule
+import com.obmetra.radio1.viewholders.CountriesViewHolder
 
-import javax.inject.Inject
+class CountriesFragment : FilterSheetFragment(R.layout.countries_fragment_layout, "Splash_Station_Country_Action_Tag") {
 
-class CountriesFragment : BottomSheetDialogFragment(), RadioContract.View {
-    @Inject
-    lateinit var presenter: RadioPresenter
+    override fun inject() {
+        DaggerCountriesComponent.builder().radioFragmentModule(RadioFragmentModule()).build().inject(this)
+    }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.countries_fragment_layout, container, false)
+    override fun load() {
+        presenter.loadCountries()
+    }
 
-    fun showDialog(fragmentManager: FragmentManager) {
-        show(fragmentManager, "CountriesFragment")
+    override fun onLoadCountriesOk(countriesList: List<Countries>) {
+        showList(countriesList, R.layout.countries_recyclerview_item, ::CountriesViewHolder, CountriesViewHolder::bind)
     }
 
     companion object {

@@ -1,28 +1,23 @@
 package com.obmetra.radio1.fragments.bottomSheetFragments
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-
-import androidx.fragment.app.FragmentManager
-
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.obmetra.radio1.R
-import com.obmetra.radio1.di.ui.RadioContract
-import com.obmetra.radio1.di.ui.RadioPresenter
+import com.obmetra.radio1.data.entities.Languages
+import com.obmetra.radio1.di.component.DaggerLanguagesComponent
+import com.obmetra.radio1.di.module.RadioFragmentModule
+import com.obmetra.radio1.viewholders.LanguagesViewHolder
 
-import javax.inject.Inject
+class LanguagesFragment : FilterSheetFragment(R.layout.languages_fragment_layout, "Splash_Station_Language_Action_Tag") {
 
-class LanguagesFragment : BottomSheetDialogFragment(), RadioContract.View {
-    @Inject
-    lateinit var presenter: RadioPresenter
+    override fun inject() {
+        DaggerLanguagesComponent.builder().radioFragmentModule(RadioFragmentModule()).build().inject(this)
+    }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.languages_fragment_layout, container, false)
+    override fun load() {
+        presenter.loadLanguages()
+    }
 
-    fun showDialog(fragmentManager: FragmentManager) {
-        show(fragmentManager, "LanguagesFragment")
+    override fun onLoadLanguagesOk(languagesList: List<Languages>) {
+        showList(languagesList, R.layout.languages_recyclerview_item, ::LanguagesViewHolder, LanguagesViewHolder::bind)
     }
 
     companion object {

@@ -1,28 +1,23 @@
 package com.obmetra.radio1.fragments.bottomSheetFragments
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-
-import androidx.fragment.app.FragmentManager
-
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.obmetra.radio1.R
-import com.obmetra.radio1.di.ui.RadioContract
-import com.obmetra.radio1.di.ui.RadioPresenter
+import com.obmetra.radio1.data.entities.States
+import com.obmetra.radio1.di.component.DaggerStatesComponent
+import com.obmetra.radio1.di.module.RadioFragmentModule
+import com.obmetra.radio1.viewholders.StatesViewHolder
 
-import javax.inject.Inject
+class StatesFragment : FilterSheetFragment(R.layout.states_fragment_layout, "Splash_Station_States_Action_Tag") {
 
-class StatesFragment : BottomSheetDialogFragment(), RadioContract.View {
-    @Inject
-    lateinit var presenter: RadioPresenter
+    override fun inject() {
+        DaggerStatesComponent.builder().radioFragmentModule(RadioFragmentModule()).build().inject(this)
+    }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.states_fragment_layout, container, false)
+    override fun load() {
+        presenter.loadStates()
+    }
 
-    fun showDialog(fragmentManager: FragmentManager) {
-        show(fragmentManager, "StatesFragment")
+    override fun onLoadStatesOk(statesList: List<States>) {
+        showList(statesList, R.layout.states_recyclerview_item, ::StatesViewHolder, StatesViewHolder::bind)
     }
 
     companion object {

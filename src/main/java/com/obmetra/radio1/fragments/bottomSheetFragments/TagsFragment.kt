@@ -1,28 +1,23 @@
 package com.obmetra.radio1.fragments.bottomSheetFragments
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-
-import androidx.fragment.app.FragmentManager
-
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.obmetra.radio1.R
-import com.obmetra.radio1.di.ui.RadioContract
-import com.obmetra.radio1.di.ui.RadioPresenter
+import com.obmetra.radio1.data.entities.Tags
+import com.obmetra.radio1.di.component.DaggerTagsComponent
+import com.obmetra.radio1.di.module.RadioFragmentModule
+import com.obmetra.radio1.viewholders.TagsViewHolder
 
-import javax.inject.Inject
+class TagsFragment : FilterSheetFragment(R.layout.tags_fragment_layout, "Splash_Station_Tag_Action_Tag") {
 
-class TagsFragment : BottomSheetDialogFragment(), RadioContract.View {
-    @Inject
-    lateinit var presenter: RadioPresenter
+    override fun inject() {
+        DaggerTagsComponent.builder().radioFragmentModule(RadioFragmentModule()).build().inject(this)
+    }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.tags_fragment_layout, container, false)
+    override fun load() {
+        presenter.loadTags()
+    }
 
-    fun showDialog(fragmentManager: FragmentManager) {
-        show(fragmentManager, "TagsFragment")
+    override fun onLoadTagsOk(tagsList: List<Tags>) {
+        showList(tagsList, R.layout.tags_recyclerview_item, ::TagsViewHolder, TagsViewHolder::bind)
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.obmetra.radio1
 
+import android.os.Looper
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -16,6 +17,7 @@ import com.obmetra.radio1.viewholders.StationTagViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 class FiltersTest : AppTest() {
 
@@ -77,5 +79,18 @@ class FiltersTest : AppTest() {
         text.setText("jazz")
         text.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals(2, stationCount(activity))
+    }
+
+    @Test
+    fun closingASheetBeforeItsListComesDropsTheLoad() {
+        val activity = start()
+        activity.findViewById<TextView>(R.id.tagsFilterBtn).performClick()
+        activity.supportFragmentManager.executePendingTransactions()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("TagsFragment") as FilterSheetFragment
+        sheet.dismiss()
+        activity.supportFragmentManager.executePendingTransactions()
+        Thread.sleep(1000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LayoutStatesEnum.Waitinglayout, sheet.stateLayout.state)
     }
 }

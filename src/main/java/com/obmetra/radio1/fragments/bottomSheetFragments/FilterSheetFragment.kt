@@ -59,6 +59,12 @@ abstract class FilterSheetFragment(private val layout: Int, private val action: 
         return view
     }
 
+    // A load still under way when the view goes would reach a fragment no longer attached.
+    override fun onDestroyView() {
+        presenter.unsubscribe()
+        super.onDestroyView()
+    }
+
     fun <T, VH : RecyclerView.ViewHolder> showList(list: List<T>, row: Int, holder: (ViewDataBinding) -> VH, bind: (VH, T) -> Unit) {
         recyclerView.adapter = FilterRecyclerViewAdapter(requireContext(), list, row, holder, bind) {
             RxBus.publish(MessageEvent(action, it))

@@ -53,6 +53,12 @@ class TopFragment : Fragment(), RadioContract.View {
         return view
     }
 
+    // A load still under way when the view goes would reach a fragment no longer attached.
+    override fun onDestroyView() {
+        presenter.unsubscribe()
+        super.onDestroyView()
+    }
+
     private fun requestData() {
         presenter.loadStationsList(requireArguments().getSerializable(Filter_Tag) as StationsFilters, "")
     }
@@ -76,11 +82,7 @@ class TopFragment : Fragment(), RadioContract.View {
     companion object {
         const val Filter_Tag = "Filter_Tag"
 
-        fun newInstance(filter: StationsFilters): TopFragment {
-            val fragment = TopFragment()
-            fragment.arguments = Bundle()
-            fragment.requireArguments().putSerializable(Filter_Tag, filter)
-            return fragment
-        }
+        fun newInstance(filter: StationsFilters): TopFragment =
+            TopFragment().apply { arguments = Bundle().apply { putSerializable(Filter_Tag, filter) } }
     }
 }

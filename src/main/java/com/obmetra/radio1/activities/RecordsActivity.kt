@@ -1,5 +1,6 @@
 package com.obmetra.radio1.activities
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -10,10 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obmetra.mainlibrary.enums.LayoutStatesEnum
 import com.obmetra.mainlibrary.views.Stateslayoutview
 import com.obmetra.radio1.R
-import com.obmetra.radio1.adapters.DataRecordingRecyclerViewAdapter
+import com.obmetra.radio1.adapters.BindingRecyclerViewAdapter
 import com.obmetra.radio1.data.player.DataRecording
 import com.obmetra.radio1.helpers.IntentHelper
 import com.obmetra.radio1.helpers.Prefs
+import com.obmetra.radio1.viewholders.DataRecordingViewHolder
 
 import java.io.File
 
@@ -34,7 +36,10 @@ class RecordsActivity : BaseActivity() {
             .map { DataRecording(it.name, it.path, it.length(), it.lastModified()) }
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.layoutManager = LinearLayoutManager(this)
-        recyclerView.adapter = DataRecordingRecyclerViewAdapter(this, recordings)
+        recyclerView.adapter = BindingRecyclerViewAdapter(this, recordings, R.layout.data_recording_recyclerview_item,
+            ::DataRecordingViewHolder, DataRecordingViewHolder::bind) {
+            IntentHelper.startEditSoundActivity(this, Uri.fromFile(File(it.path)))
+        }
         if (recordings.isEmpty()) findViewById<Stateslayoutview>(R.id.stateLayout).FlipLayout(LayoutStatesEnum.Nodatalayout)
     }
 

@@ -15,7 +15,7 @@ import com.obmetra.mainlibrary.enums.LayoutStatesEnum
 import com.obmetra.mainlibrary.listeners.OnRefreshLayoutListener
 import com.obmetra.mainlibrary.views.Stateslayoutview
 import com.obmetra.radio1.R
-import com.obmetra.radio1.adapters.FilterRecyclerViewAdapter
+import com.obmetra.radio1.adapters.BindingRecyclerViewAdapter
 import com.obmetra.radio1.di.ui.RadioContract
 import com.obmetra.radio1.di.ui.RadioPresenter
 import com.obmetra.radio1.eventBus.MessageEvent
@@ -66,7 +66,7 @@ abstract class FilterSheetFragment(private val layout: Int, private val action: 
     }
 
     fun <T, VH : RecyclerView.ViewHolder> showList(list: List<T>, row: Int, holder: (ViewDataBinding) -> VH, bind: (VH, T) -> Unit) {
-        recyclerView.adapter = FilterRecyclerViewAdapter(requireContext(), list, row, holder, bind) {
+        recyclerView.adapter = BindingRecyclerViewAdapter(requireContext(), list, row, holder, bind) {
             RxBus.publish(MessageEvent(action, it))
             dismiss()
         }

@@ -1,5 +1,6 @@
 package com.obmetra.radio1.fragments.mainFragments
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,9 +16,11 @@ import butterknife.ButterKnife
 import com.google.android.material.tabs.TabLayout
 import com.obmetra.mainlibrary.SupportViews.ViewPagers.RtlViewPager
 import com.obmetra.radio1.R
-import com.obmetra.radio1.adapters.AudioEntityRecyclerViewAdapter
+import com.obmetra.radio1.adapters.BindingRecyclerViewAdapter
 import com.obmetra.radio1.data.entities.AudioEntity
+import com.obmetra.radio1.helpers.IntentHelper
 import com.obmetra.radio1.helpers.Prefs
+import com.obmetra.radio1.viewholders.AudioEntityViewHolder
 import com.obmetra.soundcontrol.activities.EditSoundActivity
 
 import java.io.File
@@ -48,7 +51,10 @@ class AudioFragment : Fragment() {
                     .sortedBy { it.name }.map { AudioEntity(it.nameWithoutExtension, it.path, type) }
                 val list = RecyclerView(requireContext())
                 list.layoutManager = LinearLayoutManager(requireContext())
-                list.adapter = AudioEntityRecyclerViewAdapter(requireContext(), clips)
+                list.adapter = BindingRecyclerViewAdapter(requireContext(), clips, R.layout.audio_recyclerview_item,
+                    ::AudioEntityViewHolder, AudioEntityViewHolder::bind) {
+                    IntentHelper.startEditSoundActivity(requireContext(), Uri.fromFile(File(it.path)))
+                }
                 container.addView(list)
                 return list
             }

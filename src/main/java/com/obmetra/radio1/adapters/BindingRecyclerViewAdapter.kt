@@ -9,10 +9,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The rows of a filter sheet (countries, states, languages or tags): each row is inflated from
- * the sheet's binding layout and bound by its view holder; a tap hands the row's item to onClick.
+ * Rows of one binding layout, each bound by its view holder; a tap hands the row's item to onClick.
  */
-class FilterRecyclerViewAdapter<T, VH : RecyclerView.ViewHolder>(
+class BindingRecyclerViewAdapter<T, VH : RecyclerView.ViewHolder>(
     private val context: Context, private val items: List<T>, private val layout: Int,
     private val holder: (ViewDataBinding) -> VH, private val bind: (VH, T) -> Unit,
     private val onClick: (T) -> Unit) : RecyclerView.Adapter<VH>() {

@@ -6,16 +6,34 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.obmetra.mainlibrary.entities.Language
+import com.obmetra.mainlibrary.enums.LangEnum
 import com.obmetra.mainlibrary.listeners.OnLanguageChangedListener
 import com.obmetra.radio1.R
+import com.obmetra.radio1.adapters.LanguageRecyclerViewAdapter
 
+/**
+ * The app languages; a tap hands the picked one to the listener and closes the sheet.
+ */
 class LanguageFragment : BottomSheetDialogFragment() {
     private var listener: OnLanguageChangedListener? = null
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.language_fragment_layout, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val recyclerView = inflater.inflate(R.layout.language_fragment_layout, container, false) as RecyclerView
+        recyclerView.layoutManager = LinearLayoutManager(context)
+        val languages = LangEnum.values().map {
+            if (it == LangEnum.Arabic) Language(getString(R.string.Arabic), "ar") else Language(getString(R.string.English), "en")
+        }
+        recyclerView.adapter = LanguageRecyclerViewAdapter(requireContext(), languages) { language ->
+            listener?.onLocationChange(language)
+            dismiss()
+        }
+        return recyclerView
+    }
 
     fun setOnLanguageChangedListener(listener: OnLanguageChangedListener) {
         this.listener = listener

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -15,9 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.preference.EditTextPreference
-import androidx.preference.PreferenceFragmentCompat
-import androidx.preference.SwitchPreferenceCompat
+import androidx.preference.*
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.gms.ads.AdRequest
@@ -32,16 +29,11 @@ import com.obmetra.radio1.helpers.LocaleHelper
 import com.obmetra.radio1.helpers.Prefs
 import com.obmetra.soundcontrol.activities.EditSoundActivity
 
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
+import org.robolectric.annotation.*
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowViewGroup
@@ -51,7 +43,7 @@ import java.time.Duration
 
 class DrawerScreensTest : AppTest() {
 
-    /** Runs a second of the main looper; a drawer's slide ends only when it next computes its scroll. */
+    /** A drawer's slide ends when it next computes its scroll. */
     private fun settle(drawer: DrawerLayout? = null) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         drawer?.computeScroll()
@@ -61,12 +53,11 @@ class DrawerScreensTest : AppTest() {
     @Test
     fun drawerItemsAndButtonsOpenTheirScreens() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
-        settle(main.mDrawerLayout)
-        assertTrue(main.mDrawerLayout.isDrawerOpen(GravityCompat.START))
-        main.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
-        settle(main.mDrawerLayout)
-        assertFalse(main.mDrawerLayout.isDrawerOpen(GravityCompat.START))
+        for (open in listOf(true, false)) {
+            main.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
+            settle(main.mDrawerLayout)
+            assertEquals(open, main.mDrawerLayout.isDrawerOpen(GravityCompat.START))
+        }
         val screens = mapOf(R.id.nav_item_record_list to RecordsActivity::class.java,
             R.id.nav_item_record_channel to PlayerInfoActivity::class.java, R.id.nav_item_favorite to FavoriteActivity::class.java,
             R.id.nav_item_alarm to AlarmsActivity::class.java, R.id.nav_item_trends to TrendsActivity::class.java,
@@ -110,7 +101,7 @@ class DrawerScreensTest : AppTest() {
         assertEquals(ProcessPhoenix::class.java.name, phoenix.component!!.className)
         val restart = phoenix.getParcelableArrayListExtra<Intent>("phoenix_restart_intents")!![0]
         val next = Robolectric.buildActivity(SplashActivity::class.java, restart).setup().get()
-        assertEquals("التالي", next.findViewById<Button>(R.id.nextBtn).text)
+        assertEquals("التالي", next.findViewById<TextView>(R.id.nextBtn).text)
         assertEquals(View.LAYOUT_DIRECTION_RTL, next.window.decorView.layoutDirection)
     }
 
@@ -136,7 +127,6 @@ class DrawerScreensTest : AppTest() {
     fun thePurchaseStaysUnpaid() {
         val noAds = Robolectric.buildActivity(NoAds::class.java).setup().get()
         noAds.findViewById<View>(R.id.ButtonFull).performClick()
-        settle()
         assertFalse(BillingData.fullAccess)
         assertEquals(noAds.getString(R.string.NotPurchased), noAds.findViewById<TextView>(R.id.stateMessage).text)
     }
@@ -144,12 +134,12 @@ class DrawerScreensTest : AppTest() {
     @Test
     @Config(shadows = [CountingAdView::class, CountingMobileAds::class])
     fun bannerAndRewardedVideoFollowTheBillingCheck() {
-        // A first start: the billing library's own check (Robolectric's binder answers: nothing bought).
+        // The billing library's own check: Robolectric's binder answers, nothing bought.
         val free = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { rewardedLoads > 0 }
         assertTrue(free.fullAccessComproved && bannerLoads > 1)
         free.onRewarded(null)
-        // Later starts: the library does not restore again, the test calls back as it would.
+        // The library restores once: later checks are called as it would.
         fun afterBillingCheck(paid: Boolean): MainActivity {
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             if (paid) main.onProductPurchased(BillingData.FullAccessRadio3Id, null)
@@ -167,7 +157,7 @@ class DrawerScreensTest : AppTest() {
         BillingData.fullAccess = false
     }
 
-    /** The banner's loads (AdView's loadAd is a bridge to its package-private base class's). */
+    /** AdView's loadAd is a bridge to its base class's. */
     @Implements(className = "com.google.android.gms.ads.BaseAdView")
     class CountingAdView : ShadowViewGroup() {
         @Implementation

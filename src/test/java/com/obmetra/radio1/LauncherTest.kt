@@ -14,8 +14,7 @@ import com.obmetra.radio1.fragments.splashFragments.SplashCountryFragment
 import com.obmetra.radio1.fragments.splashFragments.SplashPermissionFragment
 import com.obmetra.radio1.repositories.DataStoreRepository
 
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -25,23 +24,22 @@ class LauncherTest : AppTest() {
     @Test
     fun firstStartWalksWelcomePermissionAndCountryToThatCountrysStations() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val pager = splash.findViewById<ViewPager>(R.id.splashViewPager)
+        val page = { splash.supportFragmentManager.findFragmentById(R.id.fragment_container) }
         val next = splash.findViewById<View>(R.id.nextBtn)
+        repeat(2) { next.performClick() }
+        assertEquals(2, splash.findViewById<ViewPager>(R.id.splashViewPager).currentItem)
         next.performClick()
-        next.performClick()
-        assertEquals(2, pager.currentItem)
-        next.performClick()
-        waitFor { splash.supportFragmentManager.findFragmentById(R.id.fragment_container) != null }
-        val permission = splash.supportFragmentManager.findFragmentById(R.id.fragment_container) as SplashPermissionFragment
+        waitFor { page() is SplashPermissionFragment }
+        val permission = page() as SplashPermissionFragment
         assertEquals(View.VISIBLE, permission.grantPermissionContainer.visibility)
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         splash.findViewById<View>(R.id.grantPermissionButton).performClick()
         waitFor { permission.grantPermissionSuccessfullyContainer.visibility == View.VISIBLE }
         next.performClick()
-        waitFor { splash.supportFragmentManager.findFragmentById(R.id.fragment_container) is SplashCountryFragment }
-        val countries = splash.supportFragmentManager.findFragmentById(R.id.fragment_container) as SplashCountryFragment
-        waitFor { countries.recyclerView.findViewHolderForAdapterPosition(2) != null }
-        countries.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitFor { page() is SplashCountryFragment }
+        val rows = (page() as SplashCountryFragment).recyclerView
+        waitFor { rows.findViewHolderForAdapterPosition(2) != null }
+        rows.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         assertTrue(splash.isFinishing)
         val country = DataStoreRepository(app).getRadioCountryDefault()!!.name
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()

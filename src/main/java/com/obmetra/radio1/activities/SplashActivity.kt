@@ -48,16 +48,22 @@ class SplashActivity : BaseActivity() {
             }
         }
         findViewById<View>(R.id.skipBtn).setOnClickListener { showStep(SplashPermissionFragment()) }
+        // A page restored after a configuration change keeps the welcome pages hidden.
+        supportFragmentManager.findFragmentById(R.id.fragment_container)?.let { hideWelcome(it) }
+    }
+
+    private fun showStep(fragment: Fragment) {
+        hideWelcome(fragment)
+        supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
     }
 
     /**
      * The permission and country pages take the welcome pages' place; the country page has no
      * buttons, a tap on a country ends the launcher.
      */
-    private fun showStep(fragment: Fragment) {
+    private fun hideWelcome(fragment: Fragment) {
         viewPager.visibility = View.GONE
         findViewById<View>(R.id.skipBtn).visibility = View.GONE
         if (fragment is SplashCountryFragment) findViewById<View>(R.id.btnsContent).visibility = View.GONE
-        supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
     }
 }

@@ -14,7 +14,8 @@ import com.obmetra.mainlibrary.entities.Language
 import com.obmetra.mainlibrary.enums.LangEnum
 import com.obmetra.mainlibrary.listeners.OnLanguageChangedListener
 import com.obmetra.radio1.R
-import com.obmetra.radio1.adapters.LanguageRecyclerViewAdapter
+import com.obmetra.radio1.adapters.BindingRecyclerViewAdapter
+import com.obmetra.radio1.viewholders.LanguageViewHolder
 
 /**
  * The app languages; a tap hands the picked one to the listener and closes the sheet.
@@ -28,7 +29,8 @@ class LanguageFragment : BottomSheetDialogFragment() {
         val languages = LangEnum.values().map {
             if (it == LangEnum.Arabic) Language(getString(R.string.Arabic), "ar") else Language(getString(R.string.English), "en")
         }
-        recyclerView.adapter = LanguageRecyclerViewAdapter(requireContext(), languages) { language ->
+        recyclerView.adapter = BindingRecyclerViewAdapter(requireContext(), languages, R.layout.language_recyclerview_item,
+            ::LanguageViewHolder, LanguageViewHolder::bind) { language ->
             listener?.onLocationChange(language)
             dismiss()
         }

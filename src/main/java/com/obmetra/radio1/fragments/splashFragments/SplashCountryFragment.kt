@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obmetra.mainlibrary.enums.LayoutStatesEnum
 import com.obmetra.mainlibrary.listeners.OnRefreshLayoutListener
 import com.obmetra.mainlibrary.views.Stateslayoutview
-import com.obmetra.radio1.adapters.SplashCountriesRecyclerViewAdapter
+import com.obmetra.radio1.adapters.BindingRecyclerViewAdapter
 import com.obmetra.radio1.data.entities.Countries
 import com.obmetra.radio1.di.component.DaggerSplashCountryComponent
 import com.obmetra.radio1.di.module.RadioFragmentModule
@@ -22,6 +22,7 @@ import com.obmetra.radio1.di.ui.RadioContract
 import com.obmetra.radio1.di.ui.RadioPresenter
 import com.obmetra.radio1.helpers.IntentHelper
 import com.obmetra.radio1.repositories.DataStoreRepository
+import com.obmetra.radio1.viewholders.CountriesViewHolder
 import javax.inject.Inject
 import com.obmetra.radio1.R
 
@@ -63,7 +64,8 @@ class SplashCountryFragment : Fragment(), RadioContract.View {
     override fun showEmptyView(visible: Boolean) = stateLayout.FlipLayout(LayoutStatesEnum.Nodatalayout)
 
     override fun onLoadCountriesOk(countriesList: List<Countries>) {
-        recyclerView.adapter = SplashCountriesRecyclerViewAdapter(requireContext(), countriesList) { country ->
+        recyclerView.adapter = BindingRecyclerViewAdapter(requireContext(), countriesList,
+            R.layout.splash_countries_recyclerview_item, ::CountriesViewHolder, CountriesViewHolder::bind) { country ->
             DataStoreRepository(requireContext()).setRadioCountryDefault(country)
             IntentHelper.startMainActivity(requireActivity())
             requireActivity().finish()

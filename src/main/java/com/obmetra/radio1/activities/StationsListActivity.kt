@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.obmetra.mainlibrary.SupportViews.RecyclerViewDecoration.GridDividerDecoration
-import com.obmetra.mainlibrary.enums.LayoutStatesEnum
 import com.obmetra.mainlibrary.listeners.OnRefreshLayoutListener
 import com.obmetra.mainlibrary.views.Stateslayoutview
 import com.obmetra.radio1.R
@@ -63,17 +62,7 @@ class StationsListActivity : BaseActivity(), RadioContract.View {
         super.onDestroy()
     }
 
-    override fun showProgress(show: Boolean) {
-        stateLayout.FlipLayout(if (show) LayoutStatesEnum.Waitinglayout else LayoutStatesEnum.SuccessLayout)
-    }
-
-    override fun showLoadErrorMessage(visible: Boolean) {
-        stateLayout.FlipLayout(if (visible) LayoutStatesEnum.Noconnectionlayout else LayoutStatesEnum.SuccessLayout)
-    }
-
-    override fun showEmptyView(visible: Boolean) {
-        stateLayout.FlipLayout(if (visible) LayoutStatesEnum.Nodatalayout else LayoutStatesEnum.SuccessLayout)
-    }
+    override fun statesLayout() = stateLayout
 
     override fun onLoadStationsListOk(stationsList: List<Stations>) {
         recyclerView.adapter = StationsRecyclerViewAdapter(this, stationsList)

@@ -29,7 +29,6 @@ class Prefs {
             return getPrefs(context).getString(Store_Path_Tag, ret) ?: ""
         }
 
-    
         /**
          * The station directory's base URL; the public directory unless the setting points elsewhere.
          */

@@ -30,7 +30,8 @@ object RadioRecorder {
                         val buffer = ByteArray(8192)
                         while (running && current == recording) {
                             val read = input.read(buffer)
-                            if (read < 0) break
+                            // Bytes that arrive after stop are not written.
+                            if (read < 0 || !running) break
                             output.write(buffer, 0, read)
                             current.size += read
                         }

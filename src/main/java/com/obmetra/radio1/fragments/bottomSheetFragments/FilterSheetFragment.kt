@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.obmetra.mainlibrary.enums.LayoutStatesEnum
 import com.obmetra.mainlibrary.listeners.OnRefreshLayoutListener
 import com.obmetra.mainlibrary.views.Stateslayoutview
 import com.obmetra.radio1.R
@@ -76,15 +75,5 @@ abstract class FilterSheetFragment(private val layout: Int, private val action: 
         show(fragmentManager, javaClass.simpleName)
     }
 
-    override fun showProgress(show: Boolean) {
-        stateLayout.FlipLayout(if (show) LayoutStatesEnum.Waitinglayout else LayoutStatesEnum.SuccessLayout)
-    }
-
-    override fun showLoadErrorMessage(visible: Boolean) {
-        stateLayout.FlipLayout(if (visible) LayoutStatesEnum.Noconnectionlayout else LayoutStatesEnum.SuccessLayout)
-    }
-
-    override fun showEmptyView(visible: Boolean) {
-        stateLayout.FlipLayout(if (visible) LayoutStatesEnum.Nodatalayout else LayoutStatesEnum.SuccessLayout)
-    }
+    override fun statesLayout() = stateLayout
 }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import butterknife.BindView
 import butterknife.ButterKnife
 import androidx.recyclerview.widget.RecyclerView
-import com.obmetra.mainlibrary.enums.LayoutStatesEnum
 import com.obmetra.mainlibrary.listeners.OnRefreshLayoutListener
 import com.obmetra.mainlibrary.views.Stateslayoutview
 import com.obmetra.radio1.adapters.BindingRecyclerViewAdapter
@@ -56,12 +55,7 @@ class SplashCountryFragment : Fragment(), RadioContract.View {
         return view
     }
 
-    override fun showProgress(show: Boolean) =
-        stateLayout.FlipLayout(if (show) LayoutStatesEnum.Waitinglayout else LayoutStatesEnum.SuccessLayout)
-
-    override fun showLoadErrorMessage(visible: Boolean) = stateLayout.FlipLayout(LayoutStatesEnum.Noconnectionlayout)
-
-    override fun showEmptyView(visible: Boolean) = stateLayout.FlipLayout(LayoutStatesEnum.Nodatalayout)
+    override fun statesLayout() = stateLayout
 
     override fun onLoadCountriesOk(countriesList: List<Countries>) {
         recyclerView.adapter = BindingRecyclerViewAdapter(requireContext(), countriesList,

@@ -22,8 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 
 import java.util.Calendar
 
@@ -64,7 +62,6 @@ class AlarmsTest : AppTest() {
     fun firedAlarmPlaysItsStation() {
         setAlarm(false)
         val url = dao.getAlarms().single().playableUrl
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(1000, 0))
         alarmManager.fireAlarm(alarmManager.scheduledAlarms.single())
         waitFor { RadioPlayer.isPlaying() }
         assertEquals(url, RadioPlayer.url)

@@ -14,10 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /**
- * Base of the app's tests: the directory stand-in runs on a free loopback port and the app's
- * directory setting points at it.
+ * Base of the app's tests: the directory stand-in runs on a free loopback port, the app's
+ * directory setting points at it and its streams are playable.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-hdpi")
@@ -28,7 +30,11 @@ abstract class AppTest {
     @Before
     fun pointAtDirectory() {
         Prefs.getPrefs(app).edit().putString(Prefs.Directory_Url_Tag, directory.baseUrl()).commit()
+        // The stand-in's streams, as media Robolectric's MediaPlayer can play.
+        for (i in 1..12) ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(streamUrl(i)), ShadowMediaPlayer.MediaInfo(1000, 0))
     }
+
+    fun streamUrl(i: Int) = directory.baseUrl() + "stream/st%02d".format(i)
 
     /** Runs the main looper until the condition holds (background loads post back to it). */
     fun waitFor(condition: () -> Boolean) {

@@ -33,9 +33,7 @@ import org.junit.rules.TemporaryFolder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenu
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 
 import java.io.File
 import java.time.Duration
@@ -47,7 +45,6 @@ class MediaTest : AppTest() {
     @Before
     fun pointAtStore() {
         Prefs.getPrefs(app).edit().putString(Prefs.Store_Path_Tag, store.root.path).commit()
-        for (i in 1..12) ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(streamUrl(i)), ShadowMediaPlayer.MediaInfo(1000, 0))
     }
 
     @After
@@ -55,8 +52,6 @@ class MediaTest : AppTest() {
         RadioRecorder.stop()
         RadioPlayer.stop()
     }
-
-    private fun streamUrl(i: Int) = directory.baseUrl() + "stream/st%02d".format(i)
 
     private fun firstRow(list: RecyclerView): RecyclerView.ViewHolder {
         waitFor { list.findViewHolderForAdapterPosition(0) != null }

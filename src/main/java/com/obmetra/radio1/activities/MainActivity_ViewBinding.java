@@ -20,7 +20,23 @@ import com.obmetra.radio1.views.SelectedTagsView;
 public final class MainActivity_ViewBinding implements Unbinder {
   private MainActivity target;
 
-  private View[] clickViews;
+  private View view7f0a01fd;
+
+  private View view7f0a01fe;
+
+  private View view7f0a01ff;
+
+  private View view7f0a0200;
+
+  private View view7f0a01f7;
+
+  private View view7f0a01f9;
+
+  private View view7f0a01f8;
+
+  private View view7f0a01fa;
+
+  private View view7f0a01c3;
 
   public MainActivity_ViewBinding(MainActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -29,6 +45,7 @@ public final class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(final MainActivity target, View source) {
     this.target = target;
 
+    View view;
     target.searchView = Utils.findRequiredViewAsType(source, R.id.searchView, "field 'searchView'", MaterialSearchView.class);
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.my_awesome_toolbar, "field 'toolbar'", Toolbar.class);
     target.navigationView = Utils.findRequiredViewAsType(source, R.id.my_navigation_view, "field 'navigationView'", NavigationView.class);
@@ -37,30 +54,76 @@ public final class MainActivity_ViewBinding implements Unbinder {
     target.selectedTagsView = Utils.findRequiredViewAsType(source, R.id.selectedTagsView, "field 'selectedTagsView'", SelectedTagsView.class);
     target.stateLayout = Utils.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", Stateslayoutview.class);
     target.resultTextView = Utils.findRequiredViewAsType(source, R.id.resultTextView, "field 'resultTextView'", TextView.class);
-    int[] floatIds = {R.id.float_alarm, R.id.float_favorite, R.id.float_trends, R.id.float_record_list};
-    int[] filterIds = {R.id.countryFilterBtn, R.id.languagesFilterBtn, R.id.statesFilterBtn, R.id.tagsFilterBtn};
-    clickViews = new View[9];
-    for (int i = 0; i < 4; i++) {
-      clickViews[i] = Utils.findRequiredView(source, floatIds[i], "method 'onFloatButtonClick'");
-      clickViews[i].setOnClickListener(new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onFloatButtonClick(p0);
-        }
-      });
-      clickViews[4 + i] = Utils.findRequiredView(source, filterIds[i], "method 'onFilterButtonClick'");
-      clickViews[4 + i].setOnClickListener(new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onFilterButtonClick(p0);
-        }
-      });
-    }
-    clickViews[8] = Utils.findRequiredView(source, 2131362243, "method 'onViewAllResultClick'");
-    clickViews[8].setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.float_alarm, "method 'onFloatButtonClick'");
+    view7f0a01fd = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewAllResultClick(p0);
+      public void doClick(View clicked) {
+        target.onFloatButtonClick(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.float_favorite, "method 'onFloatButtonClick'");
+    view7f0a01fe = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onFloatButtonClick(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.float_trends, "method 'onFloatButtonClick'");
+    view7f0a01ff = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onFloatButtonClick(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.float_record_list, "method 'onFloatButtonClick'");
+    view7f0a0200 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onFloatButtonClick(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.countryFilterBtn, "method 'onFilterButtonClick'");
+    view7f0a01f7 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onFilterButtonClick(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.languagesFilterBtn, "method 'onFilterButtonClick'");
+    view7f0a01f9 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onFilterButtonClick(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.statesFilterBtn, "method 'onFilterButtonClick'");
+    view7f0a01f8 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onFilterButtonClick(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tagsFilterBtn, "method 'onFilterButtonClick'");
+    view7f0a01fa = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onFilterButtonClick(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131362243, "method 'onViewAllResultClick'");
+    view7f0a01c3 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewAllResultClick(clicked);
       }
     });
   }
@@ -71,9 +134,32 @@ public final class MainActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    for (View view : clickViews) {
-      view.setOnClickListener(null);
-    }
-    clickViews = null;
+    target.searchView = null;
+    target.toolbar = null;
+    target.navigationView = null;
+    target.mDrawerLayout = null;
+    target.recyclerView = null;
+    target.selectedTagsView = null;
+    target.stateLayout = null;
+    target.resultTextView = null;
+
+    view7f0a01fd.setOnClickListener(null);
+    view7f0a01fd = null;
+    view7f0a01fe.setOnClickListener(null);
+    view7f0a01fe = null;
+    view7f0a01ff.setOnClickListener(null);
+    view7f0a01ff = null;
+    view7f0a0200.setOnClickListener(null);
+    view7f0a0200 = null;
+    view7f0a01f7.setOnClickListener(null);
+    view7f0a01f7 = null;
+    view7f0a01f9.setOnClickListener(null);
+    view7f0a01f9 = null;
+    view7f0a01f8.setOnClickListener(null);
+    view7f0a01f8 = null;
+    view7f0a01fa.setOnClickListener(null);
+    view7f0a01fa = null;
+    view7f0a01c3.setOnClickListener(null);
+    view7f0a01c3 = null;
   }
 }

@@ -137,15 +137,25 @@ class DrawerScreensTest : AppTest() {
         // The billing library's own check: Robolectric's binder answers, nothing bought.
         val free = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { rewardedLoads > 0 }
-        assertTrue(free.fullAccessComproved && bannerLoads > 1)
+        assertTrue(free.fullAccessComproved && bannerLoads == 1 && rewardedLoads == 1)
         free.onRewarded(null)
-        // The library restores once: later checks are called as it would.
+        // The library restores once: later checks are called as it would. A paused screen waits
+        // for it no more; resumed, it loads the banner.
+        val paused = Robolectric.buildActivity(MainActivity::class.java).setup().pause()
+        shadowOf(Looper.getMainLooper()).idle()
+        bannerLoads = 0
+        paused.get().onPurchaseHistoryRestored()
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, bannerLoads)
+        paused.resume()
+        waitFor { bannerLoads > 0 }
         fun afterBillingCheck(paid: Boolean): MainActivity {
-            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            if (paid) main.onProductPurchased(BillingData.FullAccessRadio3Id, null)
-            shadowOf(Looper.getMainLooper()).idle()
             bannerLoads = 0
             rewardedLoads = 0
+            if (paid) free.onProductPurchased(BillingData.FullAccessRadio3Id, null)
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
             main.onPurchaseHistoryRestored()
             waitFor { bannerLoads > 0 || main.findViewById<View>(R.id.adView) == null }
             return main

@@ -10,6 +10,8 @@ import com.obmetra.mainlibrary.enums.LayoutStatesEnum
 import com.obmetra.radio1.activities.MainActivity
 import com.obmetra.radio1.data.entities.Countries
 import com.obmetra.radio1.databinding.StationTagRecyclerviewItemBinding
+import com.obmetra.radio1.eventBus.MessageEvent
+import com.obmetra.radio1.eventBus.RxBus
 import com.obmetra.radio1.fragments.bottomSheetFragments.FilterSheetFragment
 import com.obmetra.radio1.repositories.DataStoreRepository
 import com.obmetra.radio1.viewholders.StationTagViewHolder
@@ -79,6 +81,16 @@ class FiltersTest : AppTest() {
         text.setText("jazz")
         text.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals(2, stationCount(activity))
+    }
+
+    @Test
+    fun afterARotationOnlyTheNewScreenTakesFilters() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val old = controller.get()
+        val new = controller.recreate().get()
+        RxBus.publish(MessageEvent("Splash_Station_Query_Action_Tag", "jazz"))
+        assertEquals(0, old.selectedTagsView.adapter!!.itemCount)
+        assertEquals(1, new.selectedTagsView.adapter!!.itemCount)
     }
 
     @Test

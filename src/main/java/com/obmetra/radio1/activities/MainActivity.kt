@@ -66,6 +66,7 @@ import com.obmetra.radio1.helpers.LocaleHelper
 import com.obmetra.radio1.repositories.DataStoreRepository
 import com.obmetra.radio1.views.SelectedTagsView
 
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 
 import java.util.Timer
@@ -125,6 +126,7 @@ lateinit var resultTextView : TextView
     var TimerComproveFullAccess2: Timer? = null
     var bp: BillingProcessor?=null
     private lateinit var mRewardedVideoAd: RewardedVideoAd
+    private lateinit var eventSubscription: Disposable
     protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val context:Context = this
@@ -227,9 +229,9 @@ lateinit var resultTextView : TextView
                         // thread.
                         runOnUiThread {
                             CounterComproveFullAccess += 50 // Counting 50msec
-                            if (fullAccessComproved) {//if the full access check was completed
-                                // Cancelling stops later ticks, so the ad setup below runs once
-                                // per check.
+                            if (fullAccessComproved && cancel()) {//if the full access check was completed
+                                // The task's cancel() is true only once, so ticks already waiting
+                                // here skip the ad setup below and it runs once per check.
                                 TimerComproveFullAccess!!.cancel()
                                 if (AppWithAds) {
                                     // Without full access, the banner loads and a rewarded video
@@ -251,6 +253,18 @@ lateinit var resultTextView : TextView
             )
         }
 
+    }
+
+    override fun onPause() {
+        // onResume starts a new polling timer, so the one of this resume stops here.
+        TimerComproveFullAccess?.cancel()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        eventSubscription.dispose()
+        presenter.unsubscribe()
+        super.onDestroy()
     }
 
     override fun onProductPurchased(productId: String, details: TransactionDetails?) {
@@ -386,8 +400,8 @@ lateinit var resultTextView : TextView
         initDI()
         navigationView.setNavigationItemSelectedListener(this)
         MobileAds.initialize(this, baseContext.resources.getString(R.string.add_appId))
-        findViewById<AdView>(R.id.adView).loadAd(AdRequest.Builder().build())
-        RxBus.listen<MessageEvent?>(MessageEvent::class.java)
+        if (fullAccessComproved && !BillingData.fullAccess) findViewById<AdView>(R.id.adView).loadAd(AdRequest.Builder().build())
+        eventSubscription = RxBus.listen<MessageEvent?>(MessageEvent::class.java)
             .subscribe(object : Consumer<MessageEvent?> {
                 override fun accept(event: MessageEvent?) {
                     // Events that arrive while the activity is finishing are dropped, so nothing
@@ -502,7 +516,7 @@ lateinit var resultTextView : TextView
         }
     }
 
-    @OnClick(2131362243)
+    @OnClick(R.id.viewAllResult)
     fun onViewAllResultClick(view: View) {
         // Opens the full list using the same filter as the results shown here.
         val filter: Pair<StationsFilters, String> = (selectedTagsView.adapter as StationTagRecyclerViewAdapter).getStationFilter()

@@ -118,7 +118,7 @@ public final class MainActivity_ViewBinding implements Unbinder {
         target.onFilterButtonClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, 2131362243, "method 'onViewAllResultClick'");
+    view = Utils.findRequiredView(source, R.id.viewAllResult, "method 'onViewAllResultClick'");
     view7f0a01c3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -105,8 +105,8 @@ public class StationsRecyclerviewItemBindingImpl extends StationsRecyclerviewIte
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the stations variable id. Any other id is ignored, and false is returned.
-        if (10 == variableId) {
+        // Any id other than BR.stations is ignored, and false is returned.
+        if (com.obmetra.radio1.BR.stations == variableId) {
             setStations((com.obmetra.radio1.data.entities.Stations) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class StationsRecyclerviewItemBindingImpl extends StationsRecyclerviewIte
             // 0x1 rebinds only the station views. The click listeners stay as they were attached.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.obmetra.radio1.BR.stations);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.obmetra.radio1.viewholders
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.obmetra.radio1.BR
 import com.obmetra.radio1.data.entities.SplashWelcomeEntity
 
 class SplashWelcomeViewHolder(private val binding: ViewDataBinding)
@@ -12,7 +13,7 @@ class SplashWelcomeViewHolder(private val binding: ViewDataBinding)
      * Pending bindings run at once, so the page is correct when it is first drawn.
      */
     fun bind(splashWelcomeEntity: SplashWelcomeEntity) {
-        binding.setVariable(6, splashWelcomeEntity)
+        binding.setVariable(BR.splashWelcomeEntity, splashWelcomeEntity)
         binding.executePendingBindings()
     }
 }

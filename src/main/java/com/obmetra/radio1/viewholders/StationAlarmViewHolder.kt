@@ -3,6 +3,7 @@ package com.obmetra.radio1.viewholders
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.obmetra.radio1.BR
 import com.obmetra.radio1.data.entities.StationAlarm
 
 class StationAlarmViewHolder(private val binding: ViewDataBinding)
@@ -12,7 +13,7 @@ class StationAlarmViewHolder(private val binding: ViewDataBinding)
      * An id not declared in the bound layout is ignored, and setVariable returns false.
      */
     fun bind(stationalarm: StationAlarm) {
-        binding.setVariable(9, stationalarm)
+        binding.setVariable(BR.stationalarm, stationalarm)
         binding.executePendingBindings()
     }
 }

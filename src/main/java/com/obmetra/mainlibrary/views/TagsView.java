@@ -1,6 +1,7 @@
 package com.obmetra.mainlibrary.views;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -28,7 +29,7 @@ public class TagsView extends LinearLayout {
             TextView label = new TextView(getContext());
             label.setText(tag.trim());
             label.setTextSize(12);
-            label.setTextColor(0xFFFFFFFF);
+            label.setTextColor(Color.WHITE);
             label.setBackgroundColor(0xFF3F51B5);
             label.setPadding(pad, 0, pad, 0);
             LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);

@@ -27,7 +27,7 @@ class StationsRepository(private val context: Context) {
         connection.connectTimeout = 10000
         connection.readTimeout = 10000
         try {
-            if (connection.responseCode != 200) throw IOException("HTTP " + connection.responseCode)
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) throw IOException("HTTP " + connection.responseCode)
             return connection.inputStream.bufferedReader().use { it.readText() }
         } finally {
             connection.disconnect()

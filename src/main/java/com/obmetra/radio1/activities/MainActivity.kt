@@ -631,11 +631,10 @@ lateinit var resultTextView : TextView
     }
 
     override fun onLocationChange(language: Language) {
-        val context:Context = this
         // The chosen language is applied to the base context first. Then this activity and the App
         // context are each set from LocaleHelper.getLanguage.
         LocaleHelper.setLocale(baseContext,language.languageCode)
-        LocaleHelper.setLocale(context,LocaleHelper.getLanguage(context))
+        LocaleHelper.setLocale(this,LocaleHelper.getLanguage(this))
         LocaleHelper.setLocale(App.getApp(),LocaleHelper.getLanguage(App.getApp()))
 
         // After 50 ms, ProcessPhoenix restarts the whole process, so the app starts fresh after

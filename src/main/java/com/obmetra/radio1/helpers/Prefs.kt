@@ -23,10 +23,8 @@ class Prefs {
         fun IsLoadImage(context: Context): Boolean = getPrefs(context).getBoolean(LoadImage_Tag, true)
 
         fun getStorePath(context: Context): String  {
-            // Used only when no path is saved: Recordings under the external storage root.
-            var ret = Environment.getExternalStorageDirectory().path + "/Recordings"
-
-            return getPrefs(context).getString(Store_Path_Tag, ret) ?: ""
+            // With no path saved, recordings go to Recordings under the external storage root.
+            return getPrefs(context).getString(Store_Path_Tag, Environment.getExternalStorageDirectory().path + "/Recordings") ?: ""
         }
 
         /**

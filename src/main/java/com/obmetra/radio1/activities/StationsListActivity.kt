@@ -53,8 +53,8 @@ class StationsListActivity : BaseActivity(), RadioContract.View {
     }
 
     private fun requestData() {
-        val filter = intent.getSerializableExtra(StationsFiler_Tag) as StationsFilters
-        presenter.loadStationsList(filter, intent.getStringExtra(StationsFiler_Value_Tag) ?: "")
+        val filter = intent.getSerializableExtra(StationsFilter_Tag) as StationsFilters
+        presenter.loadStationsList(filter, intent.getStringExtra(StationsFilter_Value_Tag) ?: "")
     }
 
     override fun onDestroy() {
@@ -69,7 +69,7 @@ class StationsListActivity : BaseActivity(), RadioContract.View {
     }
 
     companion object {
-        const val StationsFiler_Tag = "StationsFiler_Tag"
-        const val StationsFiler_Value_Tag = "StationsFiler_Value_Tag"
+        const val StationsFilter_Tag = "StationsFilter_Tag"
+        const val StationsFilter_Value_Tag = "StationsFilter_Value_Tag"
     }
 }

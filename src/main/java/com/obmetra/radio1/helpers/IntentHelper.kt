@@ -17,8 +17,6 @@ import com.obmetra.radio1.activities.TrendsActivity
 import com.obmetra.radio1.enums.StationsFilters
 import com.obmetra.soundcontrol.activities.EditSoundActivity
 
-import java.io.Serializable
-
 /**
  * Starters for the app's screens. Most add NEW_TASK so that any Context, not only an Activity, can
  * launch them.
@@ -38,10 +36,10 @@ class IntentHelper {
         fun startStationListActivity(context: Context, stationsFilters: StationsFilters, queryValue: String) {
             val intent = Intent(context, StationsListActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            // The cast picks the Serializable putExtra overload, so the receiver must read it back
-            // with getSerializableExtra.
-            intent.putExtra(StationsListActivity.StationsFiler_Tag, stationsFilters as Serializable)
-            intent.putExtra(StationsListActivity.StationsFiler_Value_Tag, queryValue)
+            // The enum goes in through the Serializable putExtra overload, so the receiver must read
+            // it back with getSerializableExtra.
+            intent.putExtra(StationsListActivity.StationsFilter_Tag, stationsFilters)
+            intent.putExtra(StationsListActivity.StationsFilter_Value_Tag, queryValue)
             context.startActivity(intent)
         }
 

@@ -424,50 +424,50 @@ lateinit var resultTextView : TextView
                             requestData()
                         }
                         "Splash_Station_States_Action_Tag" -> {
-                            val adapter1: StationTagRecyclerViewAdapter =
+                            val adapter: StationTagRecyclerViewAdapter =
                                 selectedTagsView.adapter as StationTagRecyclerViewAdapter
-                            val entity1: States = event.message as States
-                            adapter1.addTag(
+                            val entity: States = event.message as States
+                            adapter.addTag(
                                 StationTagEntity(
                                     StationTagEnum.STATE,
-                                    entity1.name,
-                                    entity1.value
+                                    entity.name,
+                                    entity.value
                                 )
                             )
                             requestData()
                         }
                         "Splash_Station_Language_Action_Tag" -> {
-                            val adapter2: StationTagRecyclerViewAdapter =
+                            val adapter: StationTagRecyclerViewAdapter =
                                 selectedTagsView.adapter as StationTagRecyclerViewAdapter
-                            val entity2: Languages = event.message as Languages
-                            adapter2.addTag(
+                            val entity: Languages = event.message as Languages
+                            adapter.addTag(
                                 StationTagEntity(
                                     StationTagEnum.LANGUAGE,
-                                    entity2.name,
-                                    entity2.value
+                                    entity.name,
+                                    entity.value
                                 )
                             )
                             requestData()
                         }
                         "Splash_Station_Country_Action_Tag" -> {
-                            val adapter3: StationTagRecyclerViewAdapter =
+                            val adapter: StationTagRecyclerViewAdapter =
                                 selectedTagsView.adapter as StationTagRecyclerViewAdapter
-                            val entity3: Countries = event.message as Countries
-                            adapter3.addTag(
+                            val entity: Countries = event.message as Countries
+                            adapter.addTag(
                                 StationTagEntity(
                                     StationTagEnum.COUNTRY,
-                                    entity3.name,
-                                    entity3.realValue
+                                    entity.name,
+                                    entity.realValue
                                 )
                             )
                             requestData()
                         }
                         "Splash_Station_Query_Action_Tag" -> {
-                            val adapter4: StationTagRecyclerViewAdapter =
+                            val adapter: StationTagRecyclerViewAdapter =
                                 selectedTagsView.adapter as StationTagRecyclerViewAdapter
                             val message: String = event.message as String
                             // A query tag keeps the search text as its name and an empty value.
-                            adapter4.addTag(StationTagEntity(StationTagEnum.QUERY, message, ""))
+                            adapter.addTag(StationTagEntity(StationTagEnum.QUERY, message, ""))
                             requestData()
                         }
                         "Splash_Station_Remove_Filter_Action_Tag" -> {

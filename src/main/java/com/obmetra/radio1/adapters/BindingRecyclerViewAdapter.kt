@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class BindingRecyclerViewAdapter<T, VH : RecyclerView.ViewHolder>(
     private val context: Context, private val items: List<T>, private val layout: Int,
-    private val holder: (ViewDataBinding) -> VH, private val bind: (VH, T) -> Unit,
+    private val createHolder: (ViewDataBinding) -> VH, private val bind: (VH, T) -> Unit,
     private val onClick: (T) -> Unit) : RecyclerView.Adapter<VH>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH =
-        holder(DataBindingUtil.inflate(LayoutInflater.from(context), layout, parent, false))
+        createHolder(DataBindingUtil.inflate(LayoutInflater.from(context), layout, parent, false))
 
     override fun onBindViewHolder(holder: VH, position: Int) {
         val item = items[position]

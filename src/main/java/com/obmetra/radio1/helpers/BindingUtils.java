@@ -72,9 +72,9 @@ public class BindingUtils {
 		}
 	}
 
-	public static void stationFlag(TextView view, String countryCode) {
+	public static void stationFlag(TextView view, String countryName) {
 		try {
-			final Drawable flag = CountryFlagsLoader.getInstance().getFlag(view.getContext(), countryCode);
+			final Drawable flag = CountryFlagsLoader.getInstance().getFlag(view.getContext(), countryName);
 			if (flag != null) {
 				// Scales the width with the text height to keep the flag's shape, e.g. a 30x20
 				// flag next to 40px text gets 60x40 bounds.

@@ -11,9 +11,9 @@ import androidx.core.content.ContextCompat
  */
 class CountryFlagsLoader private constructor() {
 
-    fun getFlag(context: Context, countryCode: String?): Drawable? {
-        if (countryCode.isNullOrBlank()) return null
-        val name = "flag_" + countryCode.trim().lowercase().replace(' ', '_')
+    fun getFlag(context: Context, countryName: String?): Drawable? {
+        if (countryName.isNullOrBlank()) return null
+        val name = "flag_" + countryName.trim().lowercase().replace(' ', '_')
         val id = context.resources.getIdentifier(name, "drawable", context.applicationInfo.packageName)
         return if (id == 0) null else ContextCompat.getDrawable(context, id)
     }

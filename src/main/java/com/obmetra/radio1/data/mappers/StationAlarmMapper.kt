@@ -76,56 +76,56 @@ class StationAlarmMapper {
          * StationAlarm() starts with.
          */
         fun transformFrom(stations: StationDBAlarm): StationAlarm {
-            val stationDB = StationAlarm()
-            stationDB.changeuuid = InvalidData.Validate(stations.changeuuid) as String
-            stationDB.stationuuid = InvalidData.Validate(stations.stationuuid) as String
-            stationDB.name = InvalidData.Validate(stations.name) as String
-            stationDB.url = InvalidData.Validate(stations.url) as String
-            stationDB.homepage = InvalidData.Validate(stations.homepage) as String
-            stationDB.favicon = InvalidData.Validate(stations.favicon) as String
-            stationDB.tags = InvalidData.Validate(stations.tags) as String
-            stationDB.country = InvalidData.Validate(stations.country) as String
-            stationDB.state = InvalidData.Validate(stations.state) as String
-            stationDB.language = InvalidData.Validate(stations.language) as String
-            stationDB.votes = InvalidData.Validate(stations.votes) as String
-            stationDB.negativevotes =
+            val stationAlarm = StationAlarm()
+            stationAlarm.changeuuid = InvalidData.Validate(stations.changeuuid) as String
+            stationAlarm.stationuuid = InvalidData.Validate(stations.stationuuid) as String
+            stationAlarm.name = InvalidData.Validate(stations.name) as String
+            stationAlarm.url = InvalidData.Validate(stations.url) as String
+            stationAlarm.homepage = InvalidData.Validate(stations.homepage) as String
+            stationAlarm.favicon = InvalidData.Validate(stations.favicon) as String
+            stationAlarm.tags = InvalidData.Validate(stations.tags) as String
+            stationAlarm.country = InvalidData.Validate(stations.country) as String
+            stationAlarm.state = InvalidData.Validate(stations.state) as String
+            stationAlarm.language = InvalidData.Validate(stations.language) as String
+            stationAlarm.votes = InvalidData.Validate(stations.votes) as String
+            stationAlarm.negativevotes =
                 InvalidData.Validate(stations.negativevotes) as String
-            stationDB.lastchangetime =
+            stationAlarm.lastchangetime =
                 InvalidData.Validate(stations.lastchangetime) as String
-            stationDB.ip = InvalidData.Validate(stations.ip) as String
-            stationDB.codec =
+            stationAlarm.ip = InvalidData.Validate(stations.ip) as String
+            stationAlarm.codec =
                 InvalidData.Validate(stations.codec) as String
-            stationDB.bitrate =
+            stationAlarm.bitrate =
                 InvalidData.Validate(stations.bitrate) as String
-            stationDB.hls = InvalidData.Validate(stations.hls) as String
-            stationDB.lastcheckok =
+            stationAlarm.hls = InvalidData.Validate(stations.hls) as String
+            stationAlarm.lastcheckok =
                 InvalidData.Validate(stations.lastcheckok) as String
-            stationDB.lastchecktime =
+            stationAlarm.lastchecktime =
                 InvalidData.Validate(stations.lastchecktime) as String
-            stationDB.lastcheckoktime =
+            stationAlarm.lastcheckoktime =
                 InvalidData.Validate(stations.lastcheckoktime) as String
-            stationDB.clicktimestamp =
+            stationAlarm.clicktimestamp =
                 InvalidData.Validate(stations.clicktimestamp) as String
-            stationDB.clickcount =
+            stationAlarm.clickcount =
                 InvalidData.Validate(stations.clickcount) as String
-            stationDB.clicktrend =
+            stationAlarm.clicktrend =
                 InvalidData.Validate(stations.clicktrend) as String
 
             // The alarm settings are copied after the station fields. Their order does not matter,
             // because each line writes only its own field.
-            stationDB.processid =
+            stationAlarm.processid =
                 InvalidData.Validate(stations.processid) as Int
-            stationDB.hour =
+            stationAlarm.hour =
                 InvalidData.Validate(stations.hour) as Long
-            stationDB.minute =
+            stationAlarm.minute =
                 InvalidData.Validate(stations.minute) as Long
-            stationDB.repeating =
+            stationAlarm.repeating =
                 InvalidData.Validate(stations.repeating) as Boolean
-            stationDB.enabled =
+            stationAlarm.enabled =
                 InvalidData.Validate(stations.enabled) as Boolean
-            stationDB.playableUrl = InvalidData.Validate(stations.playableUrl) as String
-            stationDB.playableName = InvalidData.Validate(stations.playableName) as String
-            return stationDB
+            stationAlarm.playableUrl = InvalidData.Validate(stations.playableUrl) as String
+            stationAlarm.playableName = InvalidData.Validate(stations.playableName) as String
+            return stationAlarm
         }
         /**
          * This overload is picked by the argument's static type. It copies only the station
@@ -133,42 +133,42 @@ class StationAlarmMapper {
          * the values StationAlarm() starts with, so the caller has to set them.
          */
         fun transformFrom(stations: Stations): StationAlarm {
-            val stationDB = StationAlarm()
-            stationDB.changeuuid = InvalidData.Validate(stations.changeuuid) as String
-            stationDB.stationuuid = InvalidData.Validate(stations.stationuuid) as String
-            stationDB.name = InvalidData.Validate(stations.name) as String
-            stationDB.url = InvalidData.Validate(stations.url) as String
-            stationDB.homepage = InvalidData.Validate(stations.homepage) as String
-            stationDB.favicon = InvalidData.Validate(stations.favicon) as String
-            stationDB.tags = InvalidData.Validate(stations.tags) as String
-            stationDB.country = InvalidData.Validate(stations.country) as String
-            stationDB.state = InvalidData.Validate(stations.state) as String
-            stationDB.language = InvalidData.Validate(stations.language) as String
-            stationDB.votes = InvalidData.Validate(stations.votes) as String
-            stationDB.negativevotes =
+            val stationAlarm = StationAlarm()
+            stationAlarm.changeuuid = InvalidData.Validate(stations.changeuuid) as String
+            stationAlarm.stationuuid = InvalidData.Validate(stations.stationuuid) as String
+            stationAlarm.name = InvalidData.Validate(stations.name) as String
+            stationAlarm.url = InvalidData.Validate(stations.url) as String
+            stationAlarm.homepage = InvalidData.Validate(stations.homepage) as String
+            stationAlarm.favicon = InvalidData.Validate(stations.favicon) as String
+            stationAlarm.tags = InvalidData.Validate(stations.tags) as String
+            stationAlarm.country = InvalidData.Validate(stations.country) as String
+            stationAlarm.state = InvalidData.Validate(stations.state) as String
+            stationAlarm.language = InvalidData.Validate(stations.language) as String
+            stationAlarm.votes = InvalidData.Validate(stations.votes) as String
+            stationAlarm.negativevotes =
                 InvalidData.Validate(stations.negativevotes) as String
-            stationDB.lastchangetime =
+            stationAlarm.lastchangetime =
                 InvalidData.Validate(stations.lastchangetime) as String
-            stationDB.ip = InvalidData.Validate(stations.ip) as String
-            stationDB.codec =
+            stationAlarm.ip = InvalidData.Validate(stations.ip) as String
+            stationAlarm.codec =
                 InvalidData.Validate(stations.codec) as String
-            stationDB.bitrate =
+            stationAlarm.bitrate =
                 InvalidData.Validate(stations.bitrate) as String
-            stationDB.hls = InvalidData.Validate(stations.hls) as String
-            stationDB.lastcheckok =
+            stationAlarm.hls = InvalidData.Validate(stations.hls) as String
+            stationAlarm.lastcheckok =
                 InvalidData.Validate(stations.lastcheckok) as String
-            stationDB.lastchecktime =
+            stationAlarm.lastchecktime =
                 InvalidData.Validate(stations.lastchecktime) as String
-            stationDB.lastcheckoktime =
+            stationAlarm.lastcheckoktime =
                 InvalidData.Validate(stations.lastcheckoktime) as String
-            stationDB.clicktimestamp =
+            stationAlarm.clicktimestamp =
                 InvalidData.Validate(stations.clicktimestamp) as String
-            stationDB.clickcount =
+            stationAlarm.clickcount =
                 InvalidData.Validate(stations.clickcount) as String
-            stationDB.clicktrend =
+            stationAlarm.clicktrend =
                 InvalidData.Validate(stations.clicktrend) as String
             // No id or realId is set here either, so the result is not tied to any stored row.
-            return stationDB
+            return stationAlarm
         }
     }
 }
